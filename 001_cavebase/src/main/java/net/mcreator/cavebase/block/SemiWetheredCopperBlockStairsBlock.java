@@ -1,0 +1,63 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the semi wethered copper stairs block and its item.
+ */
+@CavebaseModElements.ModElement.Tag
+public class SemiWetheredCopperBlockStairsBlock extends CavebaseModElements.ModElement {
+	/**
+	 * Set by the registry once the block registers; the item supplier reads it, so block
+	 * registration has to happen first.
+	 */
+	@ObjectHolder("cavebase:semi_wethered_copper_block_stairs")
+	public static final Block block = null;
+
+	public SemiWetheredCopperBlockStairsBlock(CavebaseModElements instance) {
+		super(instance, 489);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is a throwaway block whose default state serves only as the
+			// stairs' base state; it is never registered.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.3f, 10f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.3f, 10f).func_200951_a(0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE));
+			setRegistryName("semi_wethered_copper_block_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take priority; only an empty result makes the stairs drop one of
+			// themselves.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain storage block, element key 373, needing at least harvest level 2 with a pickaxe.
+ */
+@CavebaseModElements.ModElement.Tag
+public class BronzeblockBlock extends CavebaseModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; read it only after registration.
+	 */
+	@ObjectHolder("cavebase:bronzeblock")
+	public static final Block block = null;
+	public BronzeblockBlock(CavebaseModElements instance) {
+		super(instance, 373);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("bronzeblock");
+		}
+
+        /**
+         * Uses the loot table when it produces anything; otherwise drops exactly one of this
+         * block.
+         */
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.mcreator.cavebase.procedures.Oxidation1Procedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Storage block, element key 289, whose client tick hands its position and world to an oxidation
+ * procedure.
+ */
+@CavebaseModElements.ModElement.Tag
+public class CopperBlockBlock extends CavebaseModElements.ModElement {
+	@ObjectHolder("cavebase:copper_block")
+	public static final Block block = null;
+	public CopperBlockBlock(CavebaseModElements instance) {
+		super(instance, 289);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 1 means a pickaxe of at least that tier is needed to get a drop.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.3f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("copper_block");
+		}
+
+        /**
+         * An empty loot table still yields one of this block, so breaking it is never dropless.
+         */
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+
+        /**
+         * Random display ticks fire on the client only, so the procedure sees a client world and
+         * any change it makes is not sent to the server.
+         */
+        @OnlyIn(Dist.CLIENT)
+        @Override
+		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			// Read but not used; only coordinates and world reach the procedure.
+			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// The procedure looks up its inputs by these exact keys, so renaming one breaks
+				// it.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				Oxidation1Procedure.executeProcedure($_dependencies);
+			}
+		}
+    }
+}

@@ -1,0 +1,89 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Random;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the eroded emerald ore and spreads it high in the world in every biome of one
+ * dimension type.
+ */
+@CavebaseModElements.ModElement.Tag
+public class ErosionedEmeraldOreBlock extends CavebaseModElements.ModElement {
+	@ObjectHolder("cavebase:erosioned_emerald_ore")
+	public static final Block block = null;
+
+	public ErosionedEmeraldOreBlock(CavebaseModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 makes it quicker to break than the grimstone ores, though it still needs
+			// pickaxe harvest level 2.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("erosioned_emerald_ore");
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Every biome receives this feature, so the dimension type check alone limits
+					// where it generates.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(
+					OreFeatureConfig.FillerBlockType.create("erosioned_emerald_ore", "erosioned_emerald_ore", (blockAt) -> {
+						// Replaces either the vanilla block or the ice stone block; ice stone must
+						// be registered before setup runs or this read fails.
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						// Veins hold 12 blocks, with 6 attempts per chunk placed from height 95 up
+						// to 95 plus a random offset under 256.
+						return blockCriteria;
+					}), block.func_176223_P(), 12))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 95, 95, 256))));
+		}
+	}
+}

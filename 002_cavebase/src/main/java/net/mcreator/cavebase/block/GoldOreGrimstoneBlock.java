@@ -1,0 +1,109 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the grimstone gold ore block, its item and its ore generation; the constructor
+ * passes 345 to the element base.
+ */
+@CavebaseModElements.ModElement.Tag
+public class GoldOreGrimstoneBlock extends CavebaseModElements.ModElement {
+
+	/**
+	 * Stays null until the registry injects the block with this id, so it may only be read after
+	 * block registration.
+	 */
+	@ObjectHolder("cavebase:gold_ore_grimstone")
+	public static final Block block = null;
+
+	public GoldOreGrimstoneBlock(CavebaseModElements instance) {
+		super(instance, 345);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block supplier, because the item reads the injected block and its
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 10f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("gold_ore_grimstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Keeps whatever the loot table yields; only an empty result falls back to one of this
+			// block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the same ore feature to every registered biome at setup; the dimension check below
+		// does the actual filtering.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+				new OreFeature(OreFeatureConfig::func_214641_a) {
+					@Override
+					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+						// Generation is refused outside the one dimension type compared here,
+						// returning false so nothing is placed.
+						DimensionType dimensionType = world.func_201675_m().func_186058_p();
+						boolean dimensionCriteria = false;
+						if (dimensionType == DimensionType.field_223227_a_)
+							dimensionCriteria = true;
+						if (!dimensionCriteria)
+							return false;
+						return super.func_212245_a(world, generator, rand, pos, config);
+					}
+				}
+					.func_225566_b_(new OreFeatureConfig(
+						OreFeatureConfig.FillerBlockType.create("gold_ore_grimstone", "gold_ore_grimstone", (blockAt) -> {
+						boolean blockCriteria = false;
+						// A vein replaces only blocks of this single vanilla block type; anything
+						// else in the vein shape is left alone.
+						if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 31))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(30, 0, 0, 25))));
+	}
+
+}

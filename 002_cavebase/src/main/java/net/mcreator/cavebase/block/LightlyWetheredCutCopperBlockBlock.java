@@ -1,0 +1,91 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.mcreator.cavebase.procedures.CutOxidation2Procedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Cut copper block at an early weathering stage; each client display tick hands its position on to
+ * CutOxidation2Procedure.
+ */
+@CavebaseModElements.ModElement.Tag
+public class LightlyWetheredCutCopperBlockBlock extends CavebaseModElements.ModElement {
+	@ObjectHolder("cavebase:lightly_wethered_cut_copper_block")
+	public static final Block block = null;
+
+	public LightlyWetheredCutCopperBlockBlock(CavebaseModElements instance) {
+		// The number is passed on to the element base class as given.
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block supplier, because block is null until the block registry has been
+		// filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1.3f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("lightly_wethered_cut_copper_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		/**
+		 * Display ticks run only on the client, so the procedure only ever gets the client world.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			// Read but not passed to the procedure.
+			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			{
+				// Keys must match what CutOxidation2Procedure reads; the coordinates go in as
+				// boxed ints.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", world);
+				CutOxidation2Procedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

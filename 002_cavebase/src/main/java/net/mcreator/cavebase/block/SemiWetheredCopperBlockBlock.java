@@ -1,0 +1,97 @@
+package net.mcreator.cavebase.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.cavebase.CavebaseModElements;
+import net.mcreator.cavebase.procedures.Oxidation3Procedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element; the number passed to super is this element's sort key among the
+ * mod's elements.
+ */
+@CavebaseModElements.ModElement.Tag
+public class SemiWetheredCopperBlockBlock extends CavebaseModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration from the registry name below, so it stays null until
+	 * blocks are registered.
+	 */
+	@ObjectHolder("cavebase:semi_wethered_copper_block")
+	public static final Block block = null;
+
+	public SemiWetheredCopperBlockBlock(CavebaseModElements instance) {
+		super(instance, 291);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after block registration, so the block holder is set by then; the item
+		// reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1.3 and blast resistance 10, light level 0, and a pickaxe of harvest level
+			// 1 or better is needed.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.3f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("semi_wethered_copper_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to a single copy of this block only when the loot table gives nothing, so
+			// a table that drops items takes precedence.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		/**
+		 * Runs only on the client on random display ticks, so the procedure sees the client world
+		 * here.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			{
+				// The procedure reads its inputs by these key names; renaming a key breaks the
+				// lookup.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", world);
+				Oxidation3Procedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
