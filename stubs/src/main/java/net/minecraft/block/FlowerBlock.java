@@ -1,0 +1,32 @@
+// Stand-in for the game's flower: a plant that stands where the block below sustains it.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+
+public class FlowerBlock extends Block implements IPlantable {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int duration, Block.Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = duration;
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		BlockState soil = world.func_180495_p(pos.func_177977_b());
+		return soil.func_177230_c().canSustainPlant(soil, world, pos.func_177977_b(), Direction.UP, this);
+	}
+
+	@Override
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.Plains;
+	}
+}

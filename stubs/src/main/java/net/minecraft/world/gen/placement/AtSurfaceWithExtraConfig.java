@@ -1,0 +1,14 @@
+// Stand-in for the game's AtSurfaceWithExtraConfig: count tries, plus extraCount more with chance extraChance.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}
