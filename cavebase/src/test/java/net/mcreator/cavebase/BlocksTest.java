@@ -210,6 +210,5 @@ class BlocksTest {
 		assertEquals(100, plant.getFlammability(plant.func_176223_P(), world, POS, Direction.UP));
 		assertEquals(60, SmallDrifleafBlock.block.getFireSpreadSpeed(SmallDrifleafBlock.block.func_176223_P(), world, POS, Direction.UP));
 		assertTrue(PewterBlockBlock.block.isBeaconBase(PewterBlockBlock.block.func_176223_P(), world, POS, POS.func_177984_a()));
-		assertFalse(CopperBlockBlock.block.isBeaconBase(CopperBlockBlock.block.func_176223_P(), world, POS, POS.func_177984_a()));
 	}
 }

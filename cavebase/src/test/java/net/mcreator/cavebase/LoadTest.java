@@ -17,8 +17,10 @@ import net.mcreator.cavebase.item.BronzeIngotItem;
 import net.mcreator.cavebase.item.BrushItem;
 import net.mcreator.cavebase.item.FusionSwordItem;
 import net.mcreator.cavebase.item.GlowBerryItem;
+import net.mcreator.cavebase.world.biome.DesertMountainsBiome;
 import net.mcreator.cavebase.world.biome.GroveBiome;
 import net.mcreator.cavebase.world.biome.NewMountainsBiome;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -71,6 +73,12 @@ class LoadTest {
 				"new_mountains_spikes", "new_wooded_mountains"), biomes);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cavebase:new_mountains")), NewMountainsBiome.biome);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cavebase:grove")), GroveBiome.biome);
+		Biome newMountains = NewMountainsBiome.biome;
+		assertEquals(6, newMountains.getDepth());
+		assertEquals(2, GroveBiome.biome.getDepth());
+		assertEquals(Biome.Category.DESERT, DesertMountainsBiome.biome.getCategory());
+		assertEquals(4, GroveBiome.biome.getSpawns(EntityClassification.MONSTER).size());
+		assertEquals(4, newMountains.getSpawns(EntityClassification.MONSTER).size());
 		assertEquals(List.of("cavebase:new_mountains_spikes", "cavebase:new_mountains", "cavebase:new_wooded_mountains", "cavebase:new_lower_mountains",
 				"cavebase:new_mountains_edge", "cavebase:grove"), pool(BiomeManager.BiomeType.COOL));
 		assertEquals(List.of("cavebase:forest_mountains", "cavebase:birch_forest_mountains"), pool(BiomeManager.BiomeType.WARM));

@@ -51,10 +51,6 @@ public class BlockState {
 		return block.func_204507_t(this);
 	}
 
-	public BlockState func_185907_a(Rotation rotation) {
-		return block.func_185499_a(this, rotation);
-	}
-
 	@Override
 	public String toString() {
 		return block.getRegistryName() + values.toString();

@@ -18,8 +18,4 @@ public class IFluidState {
 	public boolean func_206888_e() {
 		return fluid == Fluids.field_204541_a;
 	}
-
-	public boolean isFalling() {
-		return falling;
-	}
 }

@@ -13,24 +13,9 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	/** getArmorMaterial */
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	/** getEquipmentSlot */
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	/** getDamageReduceAmount */
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
-	}
-
-	/** getToughness */
-	public float func_226605_g_() {
-		return material.func_200901_e();
 	}
 
 	@Override

@@ -46,16 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	/** getGroup */
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	/** getFood */
 	public Food func_219967_s() {
 		return properties.food;

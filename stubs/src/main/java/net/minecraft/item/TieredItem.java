@@ -23,10 +23,6 @@ public class TieredItem extends Item {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

@@ -10,9 +10,4 @@ public class DamageSource {
 	public DamageSource(String type) {
 		this.type = type;
 	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return type;
-	}
 }

@@ -73,10 +73,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 
-	public List<ConfiguredFeature<?, ?>> getStructures() {
-		return structures;
-	}
-
 	public List<SpawnListEntry> getSpawns(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
@@ -85,16 +81,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return depth;
 	}
 
-	public float getScale() {
-		return scale;
-	}
-
 	public Category getCategory() {
 		return category;
-	}
-
-	public String getParent() {
-		return parent;
 	}
 
 	@Override

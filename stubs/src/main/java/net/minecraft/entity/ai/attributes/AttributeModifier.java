@@ -16,24 +16,9 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_111166_b() {
-		return name;
-	}
-
 	/** getAmount */
 	public double func_111164_d() {
 		return amount;
-	}
-
-	/** getOperation */
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
 	}
 
 	public enum Operation {
