@@ -55,7 +55,7 @@ public class Launcher {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		Path file = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData scan = ModFileScanData.scan(file);
-		ModList.get().add(new ModFileInfo(modId, new ModFile(file, scan)));
+		ModList.get().add(new ModFileInfo(modId, new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = modClass.getConstructor().newInstance();

@@ -1,16 +1,12 @@
-// Stand-in for Forge's mod file: where the mod's classes are, and what a scan found in them.
+// Stand-in for Forge's mod file: what a scan found in the mod's classes.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.nio.file.Path;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
 	}
 
