@@ -79,8 +79,8 @@ public class ErosionedEmeraldOreBlock extends CavebaseModElements.ModElement {
 							blockCriteria = true;
 						if (blockAt.func_177230_c() == IceStoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
-						// Veins hold 12 blocks, with 6 attempts per chunk placed from height 95 up
-						// to 95 plus a random offset under 256.
+						// Veins hold 12 blocks, with 6 attempts per chunk placed at heights 95 to
+						// 255.
 						return blockCriteria;
 					}), block.func_176223_P(), 12))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 95, 95, 256))));

@@ -55,8 +55,7 @@ public class TintedGlassBlock extends CavebaseModElements.ModElement {
 		}
 
 		/**
-		 * Returning false stops the block from passing sky light down, so it is darker under the
-		 * glass.
+		 * Returning false means the block never counts as a normal full cube at any position.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -29,8 +29,7 @@ public class GlowBerryItem extends CavebaseModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 2 hunger at saturation modifier 0.3. The last builder call marks it always
-			// edible, so it can be eaten even on a full hunger bar.
+			// Restores 2 hunger at saturation modifier 0.3; the last builder call builds the food.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("glow_berry");

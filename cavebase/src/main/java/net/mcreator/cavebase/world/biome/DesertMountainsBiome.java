@@ -35,8 +35,8 @@ public class DesertMountainsBiome extends CavebaseModElements.ModElement {
 	public static Biome biome;
 
 	public DesertMountainsBiome(CavebaseModElements instance) {
-		// The number passed up is this element's sort key among the mod's elements; the three
-		// biome files use 540, 537 and 532.
+		// The number passed up is this element's sort key among the mod's elements; the four
+		// biome files use 540, 539, 537 and 532.
 		super(instance, 540);
 		// The handler goes on the mod event bus because the registry event for biomes is posted
 		// there, not on the game bus.
