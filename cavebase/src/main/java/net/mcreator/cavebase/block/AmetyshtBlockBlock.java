@@ -38,7 +38,7 @@ public class AmetyshtBlockBlock extends CavebaseModElements.ModElement {
 		// The item supplier dereferences block, so it must run only after the block registry has
 		// populated the holder.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -56,7 +56,7 @@ public class AmetyshtBlockBlock extends CavebaseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (4)));
+            return Collections.singletonList(new ItemStack(this, 4));
         }
     }
 }

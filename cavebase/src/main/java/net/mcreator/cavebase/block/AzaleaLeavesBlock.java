@@ -38,7 +38,7 @@ public class AzaleaLeavesBlock extends CavebaseModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class AzaleaLeavesBlock extends CavebaseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-            return Collections.singletonList(new ItemStack(FungalMossFloorBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(FungalMossFloorBlock.block, 1));
         }
     }
 }

@@ -51,7 +51,7 @@ public class LuckyDirtBlock extends CavebaseModElements.ModElement {
 				return dropsOriginal;
 			// CopprtIngotItem.block must already be populated here, or the stack is built from a
 			// null item.
-			return Collections.singletonList(new ItemStack(CopprtIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CopprtIngotItem.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class LuckyStoneBlock extends CavebaseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(bs, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 }

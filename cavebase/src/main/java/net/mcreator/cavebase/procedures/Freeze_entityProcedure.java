@@ -31,8 +31,8 @@ public class Freeze_entityProcedure extends CavebaseModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage comes first and applies to every entity type. The effect that follows is for
 		// living entities only.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 3));
 	}
 }

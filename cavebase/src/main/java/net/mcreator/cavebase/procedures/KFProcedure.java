@@ -32,7 +32,7 @@ public class KFProcedure extends CavebaseModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check is made with a stack of count 1.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobeledDeepslateBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobeledDeepslateBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				// The advancement is looked up by id on the server; if that id is absent, _adv may
 				// be null.
