@@ -43,10 +43,10 @@ public class LuckyDirtBlock extends CavebaseModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState bs, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A loot table drop wins; the fixed ingot drop below is only a fallback when the table
 			// yields nothing.
-			List<ItemStack> dropsOriginal = super.func_220076_a(bs, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// CopprtIngotItem.block must already be populated here, or the stack is built from a

@@ -42,10 +42,10 @@ public class LuckyStoneBlock extends CavebaseModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState bs, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Any drop from the loot table is returned unchanged; the single fixed item below is
 			// used only when the table gives an empty list.
-			List<ItemStack> dropsOriginal = super.func_220076_a(bs, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));

@@ -40,9 +40,9 @@ public class MushroomBlockBlock extends CavebaseModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState bs, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Falls back to dropping itself, one item, only when the loot table is empty.
-			List<ItemStack> dropsOriginal = super.func_220076_a(bs, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -43,10 +43,10 @@ public class MushroomStoneBlock extends CavebaseModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState bs, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot table result is returned as is, otherwise the block drops one copy
 			// of itself.
-			List<ItemStack> dropsOriginal = super.func_220076_a(bs, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -44,9 +44,9 @@ public class PolishedGrimstoneBlock extends CavebaseModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState bs, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The single self drop is only a fallback when the loot table produces nothing.
-			List<ItemStack> dropsOriginal = super.func_220076_a(bs, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

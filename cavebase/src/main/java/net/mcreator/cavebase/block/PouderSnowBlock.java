@@ -80,17 +80,12 @@ public class PouderSnowBlock extends CavebaseModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			// These coordinates are computed but not placed in the dependency map; the procedure
-			// receives only the entity.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its inputs by key, so the key "entity" has to match the
 				// name the procedure expects.
-				$_dependencies.put("entity", entity);
-				Freeze_entityProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				Freeze_entityProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

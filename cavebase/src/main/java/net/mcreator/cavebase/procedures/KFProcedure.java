@@ -34,16 +34,16 @@ public class KFProcedure extends CavebaseModElements.ModElement {
 		// The inventory check is made with a stack of count 1.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobeledDeepslateBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
-				// The advancement is looked up by id on the server; if that id is absent, _adv may
-				// be null.
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				// The advancement is looked up by id on the server; if that id is absent,
+				// advancement may be null.
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("minecraft:story/mine_stone"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Every criterion that is still open is awarded, so the advancement completes in
 				// full; an advancement that is already done is left alone.
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
