@@ -2,8 +2,6 @@ package net.mcreator.cavebase.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cavebase.CavebaseModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -43,7 +41,7 @@ public class NewWoodedMountainsBiome extends CavebaseModElements.ModElement {
 	public void initElements() {
 		// A supplier is used so the biome is built only when the registry event asks for it, not
 		// when the class loads.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
